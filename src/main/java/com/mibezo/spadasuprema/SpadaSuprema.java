@@ -1,0 +1,14 @@
+package com.mibezo.spadasuprema;
+
+import com.mibezo.spadasuprema.item.ModItems;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("spadasuprema")
+public class SpadaSuprema {
+    public SpadaSuprema(IEventBus modEventBus) {
+        // Registra i nostri item sull'Event Bus
+        ModItems.ITEMS.register(modEventBus);
+    }
+}
