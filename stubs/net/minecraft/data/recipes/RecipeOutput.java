@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+public interface RecipeOutput {
+    void accept(Object recipe);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+public record Component(String text) {
+    public static Component literal(String text) { return new Component(text); }
+    public Component withStyle(net.minecraft.ChatFormatting style) { return this; }
+}
