@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod on a real event bus; Steve marks each named target, hits the last.
+// Stand-in for the game: loads the mod, plays one fight with the sword, then gathers data.
 import com.mibezo.spadasuprema.item.ModItems;
 import java.util.HashMap;
 import net.minecraft.server.level.ServerLevel;
@@ -26,5 +26,6 @@ public class ExampleGame {
             sword.interactLivingEntity(stack, steve, target, InteractionHand.MAIN_HAND);
         }
         sword.hurtEnemy(stack, target, steve);
+        bus.post(new net.neoforged.neoforge.data.event.GatherDataEvent());
     }
 }

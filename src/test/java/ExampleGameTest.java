@@ -1,8 +1,8 @@
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 
@@ -11,7 +11,7 @@ public class ExampleGameTest {
     public void fiveMarksThenOneHitKillsEveryMarkedTarget() {
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        System.setOut(new PrintStream(printed, true, UTF_8));
         ExampleGame.main("Zombie Zombie @Alex Creeper Spider Witch Bat".split(" "));
         System.setOut(console);
         assertEquals(List.of("To Steve: Bersaglio marcato! (1/5)",
@@ -27,7 +27,8 @@ public class ExampleGameTest {
                 "Creeper hurt for 3.4028235E38",
                 "Spider hurt for 3.4028235E38",
                 "Witch hurt for 3.4028235E38",
-                "To Steve: La forza della spada suprema si è scatenata!"),
-                List.of(printed.toString(StandardCharsets.UTF_8).split("\\R")));
+                "To Steve: La forza della spada suprema si è scatenata!",
+                "Recipe: [COMBAT, SpadaSupremaItem,  D ,  D , NSN, D, DIAMOND_BLOCK, N, NETHER_STAR, S, STICK, has_diamond_block, DIAMOND_BLOCK]"),
+                List.of(printed.toString(UTF_8).split("\\R")));
     }
 }

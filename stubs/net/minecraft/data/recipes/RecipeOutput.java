@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.data.recipes;
-public interface RecipeOutput {
-    void accept(Object recipe);
-}
+public interface RecipeOutput { void accept(Object recipe); }

@@ -8,4 +8,5 @@ public abstract class RecipeProvider {
     public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {}
     protected abstract void buildRecipes(RecipeOutput output);
     protected static ItemLike has(ItemLike item) { return item; }
+    public void run() { buildRecipes(recipe -> System.out.println("Recipe: " + recipe)); }
 }

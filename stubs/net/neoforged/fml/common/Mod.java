@@ -1,5 +1,3 @@
 // Stand-in.
 package net.neoforged.fml.common;
-public @interface Mod {
-    String value();
-}
+public @interface Mod { String value(); }
