@@ -6,8 +6,5 @@ public class DeferredItem<T> {
     private T item;
     DeferredItem(Supplier<T> factory) { this.factory = factory; }
     void build() { item = factory.get(); }
-    public T get() {
-        if (item == null) throw new IllegalStateException("Not registered");
-        return item;
-    }
+    public T get() { return item; }
 }

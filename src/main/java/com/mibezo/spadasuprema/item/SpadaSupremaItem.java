@@ -63,7 +63,9 @@ public class SpadaSupremaItem extends SwordItem {
                 // Uccidi tutti i bersagli marcati
                 if (player.level() instanceof ServerLevel serverLevel) {
                     // Itera su tutte le entità della dimensione
-                    for (Entity entity : serverLevel.getAllEntities()) {
+                    List<Entity> entities = new ArrayList<>();
+                    serverLevel.getAllEntities().forEach(entities::add);
+                    for (Entity entity : entities) {
                         if (entity instanceof LivingEntity && targets.contains(entity.getUUID().toString())) {
                             LivingEntity livingTarget = (LivingEntity) entity;
                             
