@@ -11,7 +11,6 @@ import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class ModRecipeProvider extends RecipeProvider {
     public ModRecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
@@ -24,7 +23,7 @@ public class ModRecipeProvider extends RecipeProvider {
         // " D "
         // " D "
         // "NSN" (D = Diamond Block, N = Nether Star, S = Stick)
-        ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, (ItemLike) ModItems.SPADA_SUPREMA.get())
+        ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, ModItems.SPADA_SUPREMA.get())
                 .pattern(" D ")
                 .pattern(" D ")
                 .pattern("NSN")
