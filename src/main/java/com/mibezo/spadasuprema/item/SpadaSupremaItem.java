@@ -66,9 +66,7 @@ public class SpadaSupremaItem extends SwordItem {
                     List<Entity> entities = new ArrayList<>();
                     serverLevel.getAllEntities().forEach(entities::add);
                     for (Entity entity : entities) {
-                        if (entity instanceof LivingEntity && targets.contains(entity.getUUID().toString())) {
-                            LivingEntity livingTarget = (LivingEntity) entity;
-                            
+                        if (entity instanceof LivingEntity livingTarget && targets.contains(entity.getUUID().toString())) {
                             // SE IL BERSAGLIO È UN GIOCATORE, MANDA IL MESSAGGIO DI MORTE PER TUTTI
                             if (livingTarget instanceof Player) {
                                 Component messaggioMorte = Component.literal(livingTarget.getScoreboardName() + " non ha resistito alla forza della spada suprema");
